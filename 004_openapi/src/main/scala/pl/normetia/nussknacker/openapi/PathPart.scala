@@ -1,0 +1,3 @@
+package pl.normetia.nussknacker.openapi
+
+trait PathPart
